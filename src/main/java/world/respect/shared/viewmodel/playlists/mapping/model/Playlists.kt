@@ -1,0 +1,6 @@
+package world.respect.shared.viewmodel.playlists.mapping.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Playlists(val title: String)
